@@ -78,7 +78,6 @@ public class Screen2 extends Form {
             "GotColumn", 4, "GotText", 4, "onClick_Right_Icon", 4);
 
     public Screen2() {
-        $instance = this;
         frame.$main = this;
     }
 
@@ -167,6 +166,7 @@ public class Screen2 extends Form {
 
     @Override
     public void $define() throws Throwable {
+        $instance = this;
         addToFormEnvironment(Symbol.valueOf("Screen2"), this);
         define();
         if (companion) {
