@@ -4,6 +4,7 @@ import gnu.mapping.Symbol;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -31,8 +32,14 @@ public class Start {
                 continue;
             }
             System.out.println("> " + line);
-            action.invoke(component, word.length == 2 ? new Object[0]
-                    : new Object[] {action.getParameterTypes()[0] == int.class ? Integer.valueOf(word[2]) : word[2]});
+            try {
+                action.invoke(component, word.length == 2 ? new Object[0]
+                        : new Object[] {action.getParameterTypes()[0] == int.class ? Integer.valueOf(word[2]) : word[2]});
+            } catch (NumberFormatException | InvocationTargetException e) {
+                // a row that is not a number, or not on the list, is no tap: the session goes on
+                System.out.println("No such action: " + line);
+                continue;
+            }
             show(screen);
         }
     }

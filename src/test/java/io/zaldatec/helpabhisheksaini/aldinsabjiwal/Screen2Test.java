@@ -21,7 +21,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -190,7 +192,7 @@ class Screen2Test {
 
     // Job 6: a row's icon adds its item, or takes it out of the cart when the list shows the cart.
     @Test
-    void listRowsAddOrRemove() {
+    void listRowsAddOrRemove() throws Throwable {
         click("Vertical_Arrangement3_copy");
         screen.Custom_ListView1.clickRightIcon(2);
         screen.Custom_ListView1.clickRightIcon(1);
@@ -200,6 +202,20 @@ class Screen2Test {
         assertEquals("B1 removed from cart", screen.Snackbar1.lastMessage());
         assertEquals(List.of("A1"), screen.Custom_ListView1.Elements());
         assertEquals("Cart (1)", screen.crt.Text());
+        // from the start, a row that is not on the list, or not a number, is no action, and the session goes on
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("Custom_ListView1 clickRightIcon 1\nCustom_ListView1 clickRightIcon one\nw1 click\n".getBytes()));
+        System.setOut(new PrintStream(shown, true));
+        try {
+            Start.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        assertTrue(shown.toString().contains("No such action: Custom_ListView1 clickRightIcon one"), shown.toString());
+        assertTrue(shown.toString().contains("Onion added to cart"), shown.toString());
     }
 
     // Job 7: the search shows, lists its matches, says when there are none, and closes.
