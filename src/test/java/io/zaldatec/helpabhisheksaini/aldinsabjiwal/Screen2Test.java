@@ -64,7 +64,7 @@ class Screen2Test {
         Files.writeString(data.resolve("firebase.properties"), "w/items=Onion,Potato\nt/items=Banana,Orange\n");
         Files.writeString(data.resolve("sheets/t_copy.csv"), "Seasonal fruits\nMango\nPapaya\nGuava\n");
         StringBuilder titles = new StringBuilder("C1"), row = new StringBuilder("A1");
-        for (int i = 2; i <= 27; i++) {
+        for (int i = 2; i <= CATEGORIES.length; i++) {
             titles.append(",C").append(i);
             row.append(",A").append(i);
         }
@@ -119,7 +119,7 @@ class Screen2Test {
         assertEquals(position, wrong.argPosition);
     }
 
-    // Job 1: the screen opens with its components, their properties and their events.
+    // The screen opens with its components, their properties and their events.
     @Test
     void opensWithEveryComponentAndEvent() throws Throwable {
         for (String row : Screen2.COMPONENTS) {
@@ -137,7 +137,7 @@ class Screen2Test {
         assertEquals("Onion added to cart", screen.Snackbar1.lastMessage());
     }
 
-    // Job 2: Firebase's and the sheet's items arrive for the search; the notice arrives, or says why not.
+    // Firebase's and the sheet's items arrive for the search; the notice arrives, or says why not.
     @Test
     void dataArrives() throws Throwable {
         assertEquals("Fresh mangoes today", screen.Snackbar1.lastMessage());
@@ -148,7 +148,7 @@ class Screen2Test {
         assertEquals("Could not load the notice (404)", screen.Snackbar1.lastMessage());
     }
 
-    // Job 3: item buttons add and remove their section's items; a missing one changes nothing.
+    // Item buttons add and remove their section's items; a missing one changes nothing.
     @Test
     void itemButtonsFillTheCart() {
         click("w1");
@@ -167,7 +167,7 @@ class Screen2Test {
         assertEquals("Cart (2)", screen.crt.Text());
     }
 
-    // Job 4: the cart button and the snackbar's action show the cart.
+    // The cart button and the snackbar's action show the cart.
     @Test
     void cartShowsInTheList() {
         click("w1");
@@ -180,17 +180,17 @@ class Screen2Test {
         assertEquals(List.of("Onion"), screen.Custom_ListView1.Elements());
     }
 
-    // Job 5: each of the 27 clickables opens its own column of the categories sheet.
+    // Each of the 27 clickables opens its own column of the categories sheet.
     @Test
     void categoriesOpenTheirColumn() {
-        for (int i = 1; i <= 27; i++) {
+        for (int i = 1; i <= CATEGORIES.length; i++) {
             click(CATEGORIES[i - 1]);
             assertEquals(i == 1 ? List.of("A1", "B1") : List.of("A" + i), screen.Custom_ListView1.Elements(), CATEGORIES[i - 1]);
             assertTrue(screen.Custom_ListView1.Visible());
         }
     }
 
-    // Job 6: a row's icon adds its item, or takes it out of the cart when the list shows the cart.
+    // A row's icon adds its item, or takes it out of the cart when the list shows the cart.
     @Test
     void listRowsAddOrRemove() throws Throwable {
         click("Vertical_Arrangement3_copy");
@@ -218,7 +218,7 @@ class Screen2Test {
         assertTrue(shown.toString().contains("Onion added to cart"), shown.toString());
     }
 
-    // Job 7: the search shows, lists its matches, says when there are none, and closes.
+    // The search shows, lists its matches, says when there are none, and closes.
     @Test
     void searchFindsLoadedItems() {
         click("SRCH");
@@ -234,7 +234,7 @@ class Screen2Test {
         assertFalse(screen.Custom_ListView1.Visible());
     }
 
-    // Job 8: back hides the list and the search first, then closes the screen.
+    // Back hides the list and the search first, then closes the screen.
     @Test
     void backHidesThenCloses() {
         click("crt");
@@ -248,7 +248,7 @@ class Screen2Test {
         assertTrue(screen.isClosed());
     }
 
-    // Job 9: the procedures 1 to 16, each through its ModuleMethod.
+    // The procedures 1 to 16, each through its ModuleMethod.
     @Test
     void callsIntoTheScreen() throws Throwable {
         Screen2 fresh = new Screen2();
